@@ -25,7 +25,7 @@ public class FormShowUtils {
     public static void showSlideBill(IFormView view, String showFormId, Map<String, String> paramMap) {
         IClientViewProxy proxy = view.getService(IClientViewProxy.class);
         Map<String, Object> map = paramHandle(showFormId, paramMap);
-        // Both actions get the same payload, which carries only the form id.
+        // Both actions get the same payload: the form id and the count that keys any cached parameters.
         proxy.addAction("setSlideBillFormId", map);
         proxy.addAction("showSlideBill", map);
     }
@@ -44,6 +44,7 @@ public class FormShowUtils {
                 count = String.valueOf(newCount);
             }
             cache.put("count".concat(RequestContext.get().getGlobalSessionId()), count);
+            map.put("count", count);
             String finalCount = count;
             paramMap.forEach((k, v) -> {
                 // Example: on the session's second call, key "id" is cached as "id" + session id +

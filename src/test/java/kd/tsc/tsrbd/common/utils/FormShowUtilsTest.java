@@ -63,9 +63,11 @@ public class FormShowUtilsTest {
             FormShowUtils.showSlideBill(view, ShowForm.ADCONFIG.formId, params);
             assertEquals("1", cached("count", ""));
         });
-        String qrcode = "{formId=tssrm_qrcode}";
-        assertEquals(Arrays.asList("setSlideBillFormId " + qrcode, "showSlideBill " + qrcode,
-                "setSlideBillFormId " + qrcode, "showSlideBill " + qrcode), actions.subList(0, 4));
+        String qrcode = "{formId=tssrm_qrcode, count=%s}";
+        String first = String.format(qrcode, 1);
+        String second = String.format(qrcode, 2);
+        assertEquals(Arrays.asList("setSlideBillFormId " + first, "showSlideBill " + first,
+                "setSlideBillFormId " + second, "showSlideBill " + second), actions.subList(0, 4));
     }
 
     @Test
