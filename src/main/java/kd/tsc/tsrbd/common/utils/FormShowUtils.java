@@ -39,9 +39,7 @@ public class FormShowUtils {
             if (HRStringUtils.isEmpty(count)) {
                 count = String.valueOf(1);
             } else {
-                int newCount = Integer.parseInt(count);
-                newCount += 1;
-                count = String.valueOf(newCount);
+                count = String.valueOf(Integer.parseInt(count) + 1);
             }
             cache.put("count".concat(RequestContext.get().getGlobalSessionId()), count);
             map.put("count", count);
